@@ -3,6 +3,7 @@ package com.QuataTia;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Vibrator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,5 +19,7 @@ public class MainActivityTest {
     js.SetRecord("42");
     assertEquals("42", js.GetRecord());
     assertEquals("en", js.getDeviceLanguage());
+    js.vibrate();
+    assertTrue(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
   }
 }
