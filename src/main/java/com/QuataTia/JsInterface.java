@@ -41,8 +41,7 @@ public class JsInterface {
   {
     // Mode 0 is private and activity-scoped, so loading and saving must share this call.
     SharedPreferences prefs = context.getPreferences(0);
-    String r = prefs.getString(key, "");
-    return r;
+    return prefs.getString(key, "");
   }	
 
   private void Save_pref(String key ,String value)
