@@ -39,14 +39,14 @@ public class JsInterface {
   
   private String Load_pref(String key)
   {
-    // Mode 0 is private and activity-scoped, so loading and saving must share this call.
-    SharedPreferences prefs = context.getPreferences(0);
+    // Activity-scoped, so loading and saving must share this call.
+    SharedPreferences prefs = context.getPreferences(Context.MODE_PRIVATE);
     return prefs.getString(key, "");
   }	
 
   private void Save_pref(String key ,String value)
   {
-    SharedPreferences prefs = context.getPreferences(0);
+    SharedPreferences prefs = context.getPreferences(Context.MODE_PRIVATE);
     SharedPreferences.Editor editor = prefs.edit();
     editor.putString(key, value);
     // commit writes synchronously before returning.
